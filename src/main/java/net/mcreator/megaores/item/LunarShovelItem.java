@@ -1,0 +1,38 @@
+package net.mcreator.megaores.item;
+
+import net.mcreator.megaores.init.MegaOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LunarShovelItem extends ShovelItem {
+	public LunarShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3600;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(MegaOresModItems.LUNAR_INGOT.get());
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

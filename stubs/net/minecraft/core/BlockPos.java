@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.18.2's net.minecraft.core.BlockPos, not the real one.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.18.2's net.minecraft.world.item.SwordItem, not the real one.
+package net.minecraft.world.item;
+
+/** The stand-in keeps no attack attributes: a player's attack always does 1 damage. */
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

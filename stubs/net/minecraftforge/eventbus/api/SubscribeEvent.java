@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.18.2's net.minecraftforge.eventbus.api.SubscribeEvent, not the real one.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
