@@ -30,14 +30,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Applies the effect when it says so and counts one tick down; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
