@@ -54,5 +54,8 @@ class OreGenerationTest {
 		List<Holder<PlacedFeature>> griffonite = List.of(GriffoniteOreFeature.PLACED_FEATURE);
 		assertTrue(placed(Launcher.generate(Level.f_46428_, Blocks.f_50069_, griffonite), MegaOresModBlocks.GRIFFONITE_ORE) > 0);
 		assertEquals(0, Launcher.generate(Level.f_46428_, Blocks.f_50259_, griffonite).blocksSet().size());
+
+		List<Holder<PlacedFeature>> solar = List.of(SolarOreFeature.PLACED_FEATURE);
+		assertTrue(placed(Launcher.generate(Level.f_46428_, Blocks.f_50069_, solar), MegaOresModBlocks.SOLAR_ORE) > 0);
 	}
 }

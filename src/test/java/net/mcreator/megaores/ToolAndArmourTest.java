@@ -70,16 +70,20 @@ class ToolAndArmourTest {
 	}
 
 	@Test
-	void anEnderSwordMovesTheTargetWithinSixInXAndZ() {
-		boolean moved = false;
-		for (int attack = 0; attack < 20; attack++) {
-			LivingEntity target = target(10, 64, -10);
-			holding(MegaOresModItems.ENDER_SWORD).attack(target);
-			assertTrue(Math.abs(target.m_20185_() - 10) <= 6 && Math.abs(target.m_20189_() + 10) <= 6);
-			assertEquals(64, target.m_20186_());
-			moved |= target.m_20185_() != 10 || target.m_20189_() != -10;
+	void enderToolsMoveTheTargetWithinSixInXAndZ() {
+		for (RegistryObject<Item> tool : List.of(MegaOresModItems.ENDER_SWORD, MegaOresModItems.ENDER_PICKAXE, MegaOresModItems.ENDER_AXE, MegaOresModItems.ENDER_SHOVEL, MegaOresModItems.ENDER_HOE)) {
+			boolean moved = false;
+			for (int attack = 0; attack < 40; attack++) {
+				// Every other target is a player, whom the tool also moves through its connection.
+				LivingEntity target = attack % 2 == 0 ? new LivingEntity(LEVEL) : new ServerPlayer(LEVEL);
+				target.setPos(10, 64, -10);
+				holding(tool).attack(target);
+				assertTrue(Math.abs(target.m_20185_() - 10) <= 6 && Math.abs(target.m_20189_() + 10) <= 6, tool.getId().toString());
+				assertEquals(64, target.m_20186_());
+				moved |= target.m_20185_() != 10 || target.m_20189_() != -10;
+			}
+			assertTrue(moved);
 		}
-		assertTrue(moved);
 	}
 
 	@Test
