@@ -10,6 +10,6 @@ public class DragoniteAxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Passes 5, like the Dragonite tools other than the pickaxe.
-		entity.m_20254_((int) (5));
+		entity.m_20254_(5);
 	}
 }

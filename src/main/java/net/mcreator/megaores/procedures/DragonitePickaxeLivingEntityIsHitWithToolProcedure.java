@@ -10,6 +10,6 @@ public class DragonitePickaxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Passes 6, while the other Dragonite tools pass 5.
-		entity.m_20254_((int) (6));
+		entity.m_20254_(6);
 	}
 }
