@@ -44,21 +44,15 @@ public class EnderArmorProcedureProcedure {
 				&& MegaOresModItems.ENDER_ARMOR_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
 				&& MegaOresModItems.ENDER_ARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
 				&& MegaOresModItems.ENDER_ARMOR_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
-			{
-				Entity _ent = entity;
-				// Only x and z get offsets from Mth.m_14072_, with bounds -6 and 6. y is used as
-				// given.
-				_ent.m_6021_(entity.m_20185_() + Mth.m_14072_(new Random(), -6, 6), y, entity.m_20189_() + Mth.m_14072_(new Random(), -6, 6));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
-			{
-				Entity _ent = sourceentity;
-				// The attacker is placed at the attacked entity's y, not its own.
-				_ent.m_6021_(sourceentity.m_20185_() + Mth.m_14072_(new Random(), -6, 6), y, sourceentity.m_20189_() + Mth.m_14072_(new Random(), -6, 6));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Only x and z get offsets from Mth.m_14072_, with bounds -6 and 6. y is used as
+			// given.
+			entity.m_6021_(entity.m_20185_() + Mth.m_14072_(new Random(), -6, 6), y, entity.m_20189_() + Mth.m_14072_(new Random(), -6, 6));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+			// The attacker is placed at the attacked entity's y, not its own.
+			sourceentity.m_6021_(sourceentity.m_20185_() + Mth.m_14072_(new Random(), -6, 6), y, sourceentity.m_20189_() + Mth.m_14072_(new Random(), -6, 6));
+			if (sourceentity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), y, sourceentity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
 		}
 	}
 }

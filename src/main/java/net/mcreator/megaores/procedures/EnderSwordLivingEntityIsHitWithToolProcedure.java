@@ -13,11 +13,8 @@ public class EnderSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(double y, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(entity.m_20185_() + Mth.m_14072_(new Random(), -6, 6), y, entity.m_20189_() + Mth.m_14072_(new Random(), -6, 6));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(entity.m_20185_() + Mth.m_14072_(new Random(), -6, 6), y, entity.m_20189_() + Mth.m_14072_(new Random(), -6, 6));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 	}
 }
