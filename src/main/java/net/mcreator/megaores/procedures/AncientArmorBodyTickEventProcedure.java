@@ -13,14 +13,14 @@ public class AncientArmorBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEnt17)
-			_livingEnt17.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 2, false, false));
-		if (entity instanceof LivingEntity _livingEnt21)
-			_livingEnt21.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 1, false, false));
-		if (entity instanceof LivingEntity _livingEnt25)
-			_livingEnt25.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 2, false, false));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2, 1, false, false));
 		// Removes f_19599_ after the others are added.
-		if (entity instanceof LivingEntity _livingEnt27)
-			_livingEnt27.m_21195_(MobEffects.f_19599_);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21195_(MobEffects.f_19599_);
 	}
 }

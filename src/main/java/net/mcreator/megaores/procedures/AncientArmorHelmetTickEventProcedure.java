@@ -12,16 +12,16 @@ public class AncientArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEnt20)
-			_livingEnt20.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2, 1, false, false));
-		if (entity instanceof LivingEntity _livingEnt21)
-			_livingEnt21.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 1, false, false));
 		// Removes three effects after adding two, on every call.
-		if (entity instanceof LivingEntity _livingEnt23)
-			_livingEnt23.m_21195_(MobEffects.f_19604_);
-		if (entity instanceof LivingEntity _livingEnt25)
-			_livingEnt25.m_21195_(MobEffects.f_19610_);
-		if (entity instanceof LivingEntity _livingEnt27)
-			_livingEnt27.m_21195_(MobEffects.f_19615_);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21195_(MobEffects.f_19604_);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21195_(MobEffects.f_19610_);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21195_(MobEffects.f_19615_);
 	}
 }

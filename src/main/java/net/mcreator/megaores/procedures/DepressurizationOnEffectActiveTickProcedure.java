@@ -12,9 +12,9 @@ public class DepressurizationOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity0)
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 2, 0, (false), (false)));
-		if (entity instanceof LivingEntity _livingEntity1)
-			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 1, (false), (false)));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 2, 0, (false), (false)));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 1, (false), (false)));
 	}
 }

@@ -42,19 +42,19 @@ public class ForbiddenArmorProcedureProcedure {
 				&& MegaOresModItems.FORBIDDEN_ARMOR_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
 			// Every instance lasts 2 ticks and is re-added each tick, so the effects lapse about
 			// two ticks after a piece comes off.
-			if (entity instanceof LivingEntity _livingEntity3)
-				_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 2, 2, (false), (false)));
-			if (entity instanceof LivingEntity _livingEntity5)
-				_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2, 1, (false), (false)));
-			if (entity instanceof LivingEntity _livingEntity7)
-				_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2, 2, (false), (false)));
-			if (entity instanceof LivingEntity _livingEntity9)
-				_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2, 1, (false), (false)));
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 2, 2, (false), (false)));
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2, 1, (false), (false)));
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2, 2, (false), (false)));
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2, 1, (false), (false)));
 			// Amplifier 3 means level IV, the highest of this set.
-			if (entity instanceof LivingEntity _livingEntity11)
-				_livingEntity11.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 2, 3, (false), (false)));
-			if (entity instanceof LivingEntity _livingEntity13)
-				_livingEntity13.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 2, 1, (false), (false)));
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 2, 3, (false), (false)));
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 2, 1, (false), (false)));
 		}
 	}
 }

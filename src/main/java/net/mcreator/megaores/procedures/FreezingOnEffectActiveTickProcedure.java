@@ -12,9 +12,9 @@ public class FreezingOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity0)
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2, (false), (false)));
-		if (entity instanceof LivingEntity _livingEntity1)
-			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 1, (false), (false)));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2, (false), (false)));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 1, (false), (false)));
 	}
 }

@@ -41,10 +41,10 @@ public class GoliathArmorEffectProcedure {
 				&& MegaOresModItems.GOLIATH_ARMOR_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
 			// The 2-tick instances are renewed every tick, so they stop soon after the full set is
 			// broken. Levels are III and II.
-			if (entity instanceof LivingEntity _livingEntity3)
-				_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2, (false), (false)));
-			if (entity instanceof LivingEntity _livingEntity5)
-				_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, (false), (false)));
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2, (false), (false)));
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, (false), (false)));
 		}
 	}
 }

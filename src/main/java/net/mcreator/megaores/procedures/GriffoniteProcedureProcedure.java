@@ -41,8 +41,8 @@ public class GriffoniteProcedureProcedure {
 				&& MegaOresModItems.GRIFFONITE_ARMOR_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
 			// A level II effect lasting 2 ticks. It is renewed each tick only while the full set
 			// is worn.
-			if (entity instanceof LivingEntity _livingEntity3)
-				_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, (false), (false)));
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, (false), (false)));
 		}
 	}
 
