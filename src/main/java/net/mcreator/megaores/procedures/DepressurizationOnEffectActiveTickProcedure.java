@@ -13,8 +13,8 @@ public class DepressurizationOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 2, 0, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 2, 0, false, false));
 		if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 1, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 1, false, false));
 	}
 }

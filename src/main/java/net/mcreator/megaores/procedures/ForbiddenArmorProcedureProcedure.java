@@ -43,18 +43,18 @@ public class ForbiddenArmorProcedureProcedure {
 			// Every instance lasts 2 ticks and is re-added each tick, so the effects lapse about
 			// two ticks after a piece comes off.
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 2, 2, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2, 1, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2, 2, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2, 1, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2, 1, false, false));
 			// Amplifier 3 means level IV, the highest of this set.
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 2, 3, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 2, 3, false, false));
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 2, 1, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 2, 1, false, false));
 		}
 	}
 }

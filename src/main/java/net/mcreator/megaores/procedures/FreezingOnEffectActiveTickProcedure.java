@@ -13,8 +13,8 @@ public class FreezingOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2, false, false));
 		if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 1, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 1, false, false));
 	}
 }

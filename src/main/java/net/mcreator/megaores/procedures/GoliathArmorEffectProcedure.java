@@ -42,9 +42,9 @@ public class GoliathArmorEffectProcedure {
 			// The 2-tick instances are renewed every tick, so they stop soon after the full set is
 			// broken. Levels are III and II.
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, false, false));
 		}
 	}
 }

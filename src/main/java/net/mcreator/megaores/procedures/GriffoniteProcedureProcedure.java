@@ -42,7 +42,7 @@ public class GriffoniteProcedureProcedure {
 			// A level II effect lasting 2 ticks. It is renewed each tick only while the full set
 			// is worn.
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 		}
 	}
 
