@@ -1,5 +1,6 @@
 package net.mcreator.megaores.init;
 
+import net.mcreator.megaores.MegaOresMod;
 import net.mcreator.megaores.item.AncientArmorItem;
 import net.mcreator.megaores.item.AncientAxeItem;
 import net.mcreator.megaores.item.AncientHoeItem;
@@ -115,7 +116,7 @@ public class MegaOresModItems {
 	 * lowercase characters allowed in a resource location, or registration throws. Each name must
 	 * also match the item's model, texture, language and recipe entries.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mega_ores");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MegaOresMod.MODID);
 	/**
 	 * Every material group keeps the same order: ingot, ore, block, pickaxe, axe, sword, shovel,
 	 * hoe, then helmet, chestplate, leggings and boots. The supplier must build a new item each
